@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package com.mojang.blaze3d.vertex;
+
+/**
+ * Where a model's vertices go; the stand-in draws nothing, so it takes none.
+ */
+public interface IVertexBuilder {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package com.mojang.datafixers;
+
+/**
+ * Serialized data that a world's settings are read from; the stand-in loads no saved worlds.
+ */
+public class Dynamic<T> {
+	private Dynamic() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.block;
+
+import net.minecraftforge.common.IPlantable;
+
+public class BushBlock extends Block implements IPlantable {
+	protected BushBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (attributes.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean noGravity) {
+		super(mob);
+	}
+}

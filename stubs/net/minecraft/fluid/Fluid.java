@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.fluid;
+
+/**
+ * A fluid; the stand-in keeps fluids as blocks of their material, so this type only names tags.
+ */
+public abstract class Fluid {
+}

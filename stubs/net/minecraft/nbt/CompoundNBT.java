@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.nbt;
+
+/**
+ * An item's or entity's saved data; the stand-in saves nothing.
+ */
+public class CompoundNBT {
+}

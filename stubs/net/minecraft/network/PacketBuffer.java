@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.network;
+
+/**
+ * Extra data sent with a dimension; the stand-in sends nothing.
+ */
+public class PacketBuffer {
+}

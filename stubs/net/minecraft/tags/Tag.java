@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.tags;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Tag<T> {
+	private final ResourceLocation resourceLocation;
+
+	public Tag(ResourceLocation resourceLocation) {
+		this.resourceLocation = resourceLocation;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	/**
+	 * The entity that hit directly, such as an arrow; none for damage from the world.
+	 */
+	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	/**
+	 * The entity to blame, such as the archer.
+	 */
+	public Entity func_76346_g() {
+		return null;
+	}
+}

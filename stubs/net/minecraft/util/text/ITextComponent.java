@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+
+	default String getString() {
+		return func_150261_e();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	private final int count;
+
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraftforge.event;
+
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.AnimalTameEvent;
+
+public class ForgeEventFactory {
+	/**
+	 * True when a listener canceled the taming.
+	 */
+	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
+	}
+}

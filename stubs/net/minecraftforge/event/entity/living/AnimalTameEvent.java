@@ -1,0 +1,29 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Fired when a player is about to tame an animal; canceling it leaves the animal wild.
+ */
+@Cancelable
+public class AnimalTameEvent extends Event {
+	private final AnimalEntity animal;
+	private final PlayerEntity tamer;
+
+	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
+		this.animal = animal;
+		this.tamer = tamer;
+	}
+
+	public AnimalEntity getAnimal() {
+		return animal;
+	}
+
+	public PlayerEntity getTamer() {
+		return tamer;
+	}
+}

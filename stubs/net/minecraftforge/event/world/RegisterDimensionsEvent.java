@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Fired when a server starts, for mods to register their dimensions with DimensionManager.
+ */
+public class RegisterDimensionsEvent extends Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the game's code).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ModLifecycleEvent {
+}
