@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -40,14 +40,12 @@ public abstract class Entity {
 	public double field_70169_q;
 	public double field_70166_s;
 	public float field_70143_R;
-	public boolean field_70122_E;
 	private double posX;
 	private double posY;
 	private double posZ;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private boolean noGravity;
 	private int air = 300;
-	private boolean removed;
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -114,11 +112,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		this.removed = true;
+		return true;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -107,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect potion) {
 		return activePotionsMap.containsKey(potion);
-	}
-
-	public EffectInstance func_70660_b(Effect potion) {
-		return activePotionsMap.get(potion);
 	}
 
 	public CreatureAttribute func_70668_bt() {

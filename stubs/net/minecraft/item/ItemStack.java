@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
@@ -27,10 +27,5 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;
@@ -27,9 +27,5 @@ public abstract class PathNavigator {
 
 	public boolean func_75500_f() {
 		return target == null;
-	}
-
-	public void func_75499_g() {
-		this.target = null;
 	}
 }

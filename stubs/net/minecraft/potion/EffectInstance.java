@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -14,13 +14,5 @@ public class EffectInstance {
 
 	public Effect func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -14,10 +14,6 @@ public abstract class BossInfo {
 		this.percent = 1.0F;
 		this.color = color;
 		this.overlay = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
 	}
 
 	public float func_186738_f() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -15,12 +15,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 
 /**
  * A world of one dimension: the blocks set in it (air elsewhere), the light at each place (full
- * daylight unless set) and its entities. It generates no terrain.
+ * daylight unless set), its entities and its dimension's biomes. It generates no terrain.
  */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -28,6 +30,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private ChunkGenerator<?> chunkGenerator;
 
 	protected World(DimensionType dimensionType, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -37,6 +40,15 @@ public abstract class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		return field_73011_w;
+	}
+
+	/**
+	 * The biome at a place, as the dimension's generator lays them out (one noise cell is 4 blocks).
+	 */
+	public Biome func_226691_t_(BlockPos pos) {
+		if (chunkGenerator == null)
+			chunkGenerator = field_73011_w.func_186060_c();
+		return chunkGenerator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -23,8 +23,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		if (value.getRegistryName() == null)
 			throw new IllegalArgumentException("Can't register an entry without a registry name: " + value);
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Registered twice: " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override

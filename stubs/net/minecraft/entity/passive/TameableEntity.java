@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.passive;
 
 import java.util.UUID;
@@ -25,10 +25,6 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public void func_70903_f(boolean tamed) {
 		this.tamed = tamed;
-	}
-
-	public UUID func_184753_b() {
-		return ownerId;
 	}
 
 	public void func_184754_b(UUID ownerId) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
@@ -10,11 +10,6 @@ public class StringTextComponent implements ITextComponent {
 
 	@Override
 	public String func_150261_e() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
 		return text;
 	}
 }

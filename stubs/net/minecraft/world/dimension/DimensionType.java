@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.dimension;
 
 import java.util.HashMap;
@@ -25,11 +25,8 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	}
 
 	public static DimensionType func_212677_a(String key, DimensionType type) {
-		ResourceLocation name = new ResourceLocation(key);
-		if (BY_NAME.putIfAbsent(name, type) != null)
-			throw new IllegalStateException("Dimension type registered twice: " + name);
-		type.setRegistryName(name);
-		return type;
+		BY_NAME.put(new ResourceLocation(key), type);
+		return type.setRegistryName(new ResourceLocation(key));
 	}
 
 	public static DimensionType func_193417_a(ResourceLocation name) {

@@ -45,8 +45,8 @@ class WorldGenTest {
 		ChunkGenerator<?> generator = finalLands.func_201675_m().func_186060_c();
 		assertSame(AnicentStoneBlock.block.func_176223_P(), generator.func_201496_a_().func_205532_l());
 		Set<Biome> biomes = new HashSet<>();
-		for (int x = -1024; x < 1024; x += 16)
-			biomes.add(generator.func_202090_b().func_225526_b_(x, 0, 0));
+		for (int x = -4096; x < 4096; x += 64)
+			biomes.add(finalLands.func_226691_t_(new BlockPos(x, 64, 0)));
 		Set<Biome> expected = new HashSet<>();
 		expected.add(CrimsonJungleBiome.biome);
 		expected.add(ShadowPlainsBiome.biome);

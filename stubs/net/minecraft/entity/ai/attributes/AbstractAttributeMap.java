@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -8,11 +8,7 @@ public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
-		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
-		attributes.put(attribute, instance);
-		return instance;
+		return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new);
 	}
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) {

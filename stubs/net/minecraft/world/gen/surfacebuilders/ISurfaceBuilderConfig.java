@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class CrimsonJungleBiome extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:crimson_jungle")
-	public static final CustomBiome biome = null;
+	public static final Biome biome = null;
 
 	public CrimsonJungleBiome(ThefinallandsModElements instance) {
 		super(instance, 40);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class FungiForestBiome extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:fungi_forest")
-	public static final CustomBiome biome = null;
+	public static final Biome biome = null;
 
 	public FungiForestBiome(ThefinallandsModElements instance) {
 		super(instance, 42);

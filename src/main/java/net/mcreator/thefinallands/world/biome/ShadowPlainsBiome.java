@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class ShadowPlainsBiome extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:shadow_plains")
-	public static final CustomBiome biome = null;
+	public static final Biome biome = null;
 
 	public ShadowPlainsBiome(ThefinallandsModElements instance) {
 		super(instance, 41);
