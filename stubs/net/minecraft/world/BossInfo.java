@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
+	private ITextComponent name;
 	private float percent;
 	private final BossInfo.Color color;
 	private final BossInfo.Overlay overlay;
@@ -14,6 +14,14 @@ public abstract class BossInfo {
 		this.percent = 1.0F;
 		this.color = color;
 		this.overlay = overlay;
+	}
+
+	public ITextComponent func_186744_e() {
+		return name;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
 	}
 
 	public float func_186738_f() {

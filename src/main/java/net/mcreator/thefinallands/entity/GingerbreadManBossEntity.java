@@ -93,6 +93,7 @@ public class GingerbreadManBossEntity extends ThefinallandsModElements.ModElemen
 			// A fixed custom name, made always visible. This is also the title shown on the boss
 			// bar.
 			func_200203_b(new StringTextComponent("Gingerbread Man"));
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			// Marks the entity persistent, so it is never removed for being far from players.
 			func_110163_bv();
@@ -180,8 +181,8 @@ public class GingerbreadManBossEntity extends ThefinallandsModElements.ModElemen
 		}
 
 		/**
-		 * Created while the object is being built; the name is read from the entity at that
-		 * moment.
+		 * Created while the object is being built, with the entity type's name; the constructor
+		 * then gives it the custom name as its title.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 		@Override

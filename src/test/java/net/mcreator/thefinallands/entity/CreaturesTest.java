@@ -234,6 +234,7 @@ class CreaturesTest {
 		assertFalse(boss.func_213397_c(1e9));
 		assertFalse(boss.func_184222_aU());
 		ServerBossInfo bar = (ServerBossInfo) field(boss, "bossInfo");
+		assertEquals("Gingerbread Man", bar.func_186744_e().getString());
 		ServerPlayerEntity first = player(world, null, 0);
 		ServerPlayerEntity second = player(world, null, 0);
 		boss.func_184178_b(first);
