@@ -31,6 +31,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
@@ -93,7 +94,6 @@ public class GingerbreadManBossEntity extends ThefinallandsModElements.ModElemen
 			// A fixed custom name, made always visible. This is also the title shown on the boss
 			// bar.
 			func_200203_b(new StringTextComponent("Gingerbread Man"));
-			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			// Marks the entity persistent, so it is never removed for being far from players.
 			func_110163_bv();
@@ -180,9 +180,15 @@ public class GingerbreadManBossEntity extends ThefinallandsModElements.ModElemen
 			return false;
 		}
 
+		@Override
+		public void func_200203_b(ITextComponent name) {
+			super.func_200203_b(name);
+			this.bossInfo.func_186739_a(this.func_145748_c_());
+		}
+
 		/**
-		 * Created while the object is being built, with the entity type's name; the constructor
-		 * then gives it the custom name as its title.
+		 * Created while the object is being built, with the entity type's name; each custom name
+		 * set later becomes its title.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 		@Override

@@ -46,6 +46,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -235,6 +236,8 @@ class CreaturesTest {
 		assertFalse(boss.func_184222_aU());
 		ServerBossInfo bar = (ServerBossInfo) field(boss, "bossInfo");
 		assertEquals("Gingerbread Man", bar.func_186744_e().getString());
+		boss.func_200203_b(new StringTextComponent("Ginger"));
+		assertEquals("Ginger", bar.func_186744_e().getString());
 		ServerPlayerEntity first = player(world, null, 0);
 		ServerPlayerEntity second = player(world, null, 0);
 		boss.func_184178_b(first);
