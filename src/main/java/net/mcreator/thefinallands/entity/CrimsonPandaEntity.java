@@ -131,7 +131,7 @@ public class CrimsonPandaEntity extends ThefinallandsModElements.ModElement {
 			super.func_184651_r();
 			// A lower number means higher priority, so following the owner takes precedence over
 			// wandering, looking around and swimming.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float)10, (float)2, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10f, 2f, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -172,7 +172,7 @@ public class CrimsonPandaEntity extends ThefinallandsModElements.ModElement {
 						// while health is below maximum.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -202,12 +202,6 @@ public class CrimsonPandaEntity extends ThefinallandsModElements.ModElement {
 				}
 			}
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			{
-				Entity _ent = this;
-			}
 			return retval;
 		}
 		@Override
@@ -229,8 +223,7 @@ public class CrimsonPandaEntity extends ThefinallandsModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is a fresh instance of the same static type; the partner argument is
 			// not used.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
@@ -244,7 +237,7 @@ public class CrimsonPandaEntity extends ThefinallandsModElements.ModElement {
 		}
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While the branch condition holds, yaw follows the first passenger and pitch is
 				// halved. Body and head yaw are set too, so the model faces the rider's way.
@@ -259,13 +252,13 @@ public class CrimsonPandaEntity extends ThefinallandsModElements.ModElement {
 				// A value of 1.0 lets the entity step up full blocks while this branch is active,
 				// and 0.5 restores half-block steps.
 				this.field_70138_W = 1.0F;
-				if (entity instanceof net.minecraft.entity.LivingEntity) {
+				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity)entity).field_191988_bg;
 					float strafe = ((LivingEntity)entity).field_70702_br;
 					// The rider's strafe and forward input become the x and z movement. The
 					// vertical part is always 0.
-					super.func_213352_e(new Vec3d((double)strafe, 0.0D, (double)forward));
+					super.func_213352_e(new Vec3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
