@@ -143,15 +143,15 @@ public class CrimsonPandaEntity extends ThefinallandsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CrimsonMeatItem.block, (int)(1)));
+			this.func_199701_a_(new ItemStack(CrimsonMeatItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
@@ -231,7 +231,7 @@ public class CrimsonPandaEntity extends ThefinallandsModElements.ModElement {
 				return false;
 			// Only the item is compared, so stack size and other data do not matter. Any crimson
 			// bamboo stack counts.
-			if (new ItemStack(CrimsonBambooBlock.block, (int)(1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CrimsonBambooBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

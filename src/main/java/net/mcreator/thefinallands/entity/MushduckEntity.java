@@ -134,17 +134,17 @@ public class MushduckEntity extends ThefinallandsModElements.ModElement {
 	                  // Scales dy by the full 3D distance so vertical speed follows how steep the
 	                  // path is. For example, dx=3, dy=4, dz=0 gives 4/5 = 0.8. A target exactly
 	                  // at the entity's position gives a zero divisor and a non-finite dy.
-	                  dy = dy / (double)MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+	                  dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 	                  // Turns at most 90 degrees per tick toward the target's yaw. The -90 offset
 	                  // is needed because atan2 measures from the +X axis.
-	                  CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(dz, dx) * (double)(180F / (float)Math.PI)) - 90.0F, 90.0F);
+	                  CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(dz, dx) * (180F / (float)Math.PI)) - 90.0F, 90.0F);
 	                  CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 	                  // Speed eases 12.5% per tick toward the requested speed times the
 	                  // movement-speed attribute, instead of jumping straight to it.
 	                  CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float)(this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 	                  // Vertical velocity is the current speed times the normalised dy, damped by
 	                  // 0.1.
-	                  CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double)CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+	                  CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 	               } else {
 	                  CustomEntity.this.func_70659_e(0.0F);
 	               }
@@ -185,17 +185,17 @@ public class MushduckEntity extends ThefinallandsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item on death, on top of the superclass drops, with
 			// no looting bonus.
-			this.func_199701_a_(new ItemStack(Items.field_151008_G, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151008_G, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -229,7 +229,7 @@ public class MushduckEntity extends ThefinallandsModElements.ModElement {
 			// qualifies.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

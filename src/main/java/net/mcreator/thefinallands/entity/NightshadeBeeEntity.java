@@ -96,7 +96,7 @@ public class NightshadeBeeEntity extends ThefinallandsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelnightshade_bee(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new Modelnightshade_bee(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("thefinallands:textures/nightshade_bee_texture.png");
 					}
@@ -158,17 +158,17 @@ public class NightshadeBeeEntity extends ThefinallandsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The honey drop comes on top of the normal loot and ignores looting.
-			this.func_199701_a_(new ItemStack(PoisonedHoneyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PoisonedHoneyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

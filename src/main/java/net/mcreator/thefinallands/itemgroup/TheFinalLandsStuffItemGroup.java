@@ -25,7 +25,7 @@ public class TheFinalLandsStuffItemGroup extends ThefinallandsModElements.ModEle
 			public ItemStack func_78016_d() {
 				// The icon reads TheFinalLandsItem.block lazily, each time the client asks for it,
 				// not when the tab is built.
-				return new ItemStack(TheFinalLandsItem.block, (int) (1));
+				return new ItemStack(TheFinalLandsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,6 +20,6 @@ public class PoisonProcedure extends ThefinallandsModElements.ModElement {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("sourceentity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 0));
 	}
 }
