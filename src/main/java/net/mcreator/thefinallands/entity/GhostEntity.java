@@ -194,7 +194,7 @@ public class GhostEntity extends ThefinallandsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -312,17 +312,17 @@ public class MushduckEntity extends ThefinallandsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase from the same cosine of limb swing, scaled by limb
 			// swing amount. When amount is 0, both legs rest at 0.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians here.
-			Head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			Head.field_78795_f = (f4 / (180F / (float) Math.PI));
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leftwing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leftwing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts the right wing half a cycle out of phase with the left.
-			this.Rightwing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rightwing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		@Override
