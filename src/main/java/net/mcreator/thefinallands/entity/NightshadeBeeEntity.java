@@ -179,17 +179,11 @@ public class NightshadeBeeEntity extends ThefinallandsModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			{
-				// The procedure reads its inputs from this map by key, so the key must stay
-				// "sourceentity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				PoisonProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs from this map by key, so the key must stay
+			// "sourceentity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			PoisonProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
