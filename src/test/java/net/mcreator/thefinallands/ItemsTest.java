@@ -39,14 +39,14 @@ class ItemsTest {
 		assertEquals(33, modItems.size());
 		for (Item item : modItems)
 			assertSame(TheFinalLandsStuffItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(TheFinalLandsItem.block, TheFinalLandsStuffItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TheFinalLandsItem.item, TheFinalLandsStuffItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void foodIsEatenAndFeedsAsWritten() {
-		assertFood(CandyCaneItemItem.block, 2, 0.2f, false);
-		assertFood(CrimsonMeatItem.block, 6, 1f, true);
-		assertFood(GingerbreadManItem.block, 3, 0.5f, false);
+		assertFood(CandyCaneItemItem.item, 2, 0.2f, false);
+		assertFood(CrimsonMeatItem.item, 6, 1f, true);
+		assertFood(GingerbreadManItem.item, 3, 0.5f, false);
 	}
 
 	private static void assertFood(Item food, int hunger, float saturation, boolean meat) {
@@ -60,12 +60,12 @@ class ItemsTest {
 	@Test
 	void toolsTakeTheirTierAndModifiers() {
 		// tool, uses, harvest level, attack damage (tier + modifier), a block it is made for, its speed there
-		Object[][] tools = { { CrystalPickaxeItem.block, 2380, 10, 9.0, DelphinstoneBlockBlock.block, 16f },
-				{ CrystalAxeItem.block, 2380, 10, 29.0, GingerbreadBlockBlock.block, 16f }, { CrystalShovelItem.block, 2380, 10, 9.0, Blocks.field_196658_i, 16f },
-				{ CrystalSwordItem.block, 2380, 10, 11.0, null, 0f }, { CrystalHoeItem.block, 2380, 10, 0.0, null, 0f },
-				{ DelphinstonePickaxeItem.block, 1164, 6, 5.0, DelphinstoneBlockBlock.block, 12f },
-				{ DelphinstoneAxeItem.block, 1164, 6, 5.0, GingerbreadBlockBlock.block, 12f }, { DelphinstoneShovelItem.block, 1164, 6, 5.0, Blocks.field_196658_i, 12f },
-				{ DelphinstoneSwordItem.block, 1164, 6, 7.0, null, 0f }, { DelphinstoneHoeItem.block, 1164, 6, 0.0, null, 0f } };
+		Object[][] tools = { { CrystalPickaxeItem.item, 2380, 10, 9.0, DelphinstoneBlockBlock.block, 16f },
+				{ CrystalAxeItem.item, 2380, 10, 29.0, GingerbreadBlockBlock.block, 16f }, { CrystalShovelItem.item, 2380, 10, 9.0, Blocks.field_196658_i, 16f },
+				{ CrystalSwordItem.item, 2380, 10, 11.0, null, 0f }, { CrystalHoeItem.item, 2380, 10, 0.0, null, 0f },
+				{ DelphinstonePickaxeItem.item, 1164, 6, 5.0, DelphinstoneBlockBlock.block, 12f },
+				{ DelphinstoneAxeItem.item, 1164, 6, 5.0, GingerbreadBlockBlock.block, 12f }, { DelphinstoneShovelItem.item, 1164, 6, 5.0, Blocks.field_196658_i, 12f },
+				{ DelphinstoneSwordItem.item, 1164, 6, 7.0, null, 0f }, { DelphinstoneHoeItem.item, 1164, 6, 0.0, null, 0f } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = item.getRegistryName().toString();
@@ -78,7 +78,7 @@ class ItemsTest {
 				assertEquals(1f, item.func_150893_a(new ItemStack(item, 1), Blocks.field_150355_j.func_176223_P()), name);
 			}
 		}
-		assertEquals(11f, ((SwordItem) CrystalSwordItem.block).func_200894_d());
+		assertEquals(11f, ((SwordItem) CrystalSwordItem.item).func_200894_d());
 	}
 
 	private static double modifier(Item item, String attribute) {

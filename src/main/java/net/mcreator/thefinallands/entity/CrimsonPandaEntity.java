@@ -143,7 +143,7 @@ public class CrimsonPandaEntity extends ThefinallandsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CrimsonMeatItem.block, 1));
+			this.func_199701_a_(new ItemStack(CrimsonMeatItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

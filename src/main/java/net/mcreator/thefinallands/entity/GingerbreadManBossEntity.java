@@ -129,7 +129,7 @@ public class GingerbreadManBossEntity extends ThefinallandsModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The rolling pin drops on every death, on top of the normal loot.
-			this.func_199701_a_(new ItemStack(RollingPinItem.block, 1));
+			this.func_199701_a_(new ItemStack(RollingPinItem.item, 1));
 		}
 
 		@Override

@@ -158,7 +158,7 @@ public class NightshadeBeeEntity extends ThefinallandsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The honey drop comes on top of the normal loot and ignores looting.
-			this.func_199701_a_(new ItemStack(PoisonedHoneyItem.block, 1));
+			this.func_199701_a_(new ItemStack(PoisonedHoneyItem.item, 1));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class CandyCaneItemItem extends ThefinallandsModElements.ModElement {
 	 * must be read only after that point.
 	 */
 	@ObjectHolder("thefinallands:candy_cane_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyCaneItemItem(ThefinallandsModElements instance) {
 		super(instance, 79);
 	}

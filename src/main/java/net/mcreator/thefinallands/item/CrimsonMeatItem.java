@@ -17,7 +17,7 @@ public class CrimsonMeatItem extends ThefinallandsModElements.ModElement {
 	 * Forge fills this field from the registry after registration, so it stays null until then.
 	 */
 	@ObjectHolder("thefinallands:crimson_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonMeatItem(ThefinallandsModElements instance) {
 		super(instance, 71);
 	}

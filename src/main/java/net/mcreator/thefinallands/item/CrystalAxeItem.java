@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class CrystalAxeItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalAxeItem(ThefinallandsModElements instance) {
 		super(instance, 23);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class CrystalHoeItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalHoeItem(ThefinallandsModElements instance) {
 		super(instance, 26);
 	}

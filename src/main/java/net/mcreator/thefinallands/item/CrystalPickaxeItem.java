@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class CrystalPickaxeItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalPickaxeItem(ThefinallandsModElements instance) {
 		super(instance, 22);
 	}

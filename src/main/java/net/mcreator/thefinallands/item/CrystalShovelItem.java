@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class CrystalShovelItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalShovelItem(ThefinallandsModElements instance) {
 		super(instance, 25);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class CrystalSwordItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalSwordItem(ThefinallandsModElements instance) {
 		super(instance, 24);
 	}

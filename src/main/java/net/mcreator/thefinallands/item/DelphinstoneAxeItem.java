@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class DelphinstoneAxeItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:delphinstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DelphinstoneAxeItem(ThefinallandsModElements instance) {
 		super(instance, 48);
 	}

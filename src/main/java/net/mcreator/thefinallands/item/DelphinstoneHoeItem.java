@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class DelphinstoneHoeItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:delphinstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DelphinstoneHoeItem(ThefinallandsModElements instance) {
 		super(instance, 51);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class DelphinstonePickaxeItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:delphinstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DelphinstonePickaxeItem(ThefinallandsModElements instance) {
 		super(instance, 47);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class DelphinstoneShovelItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:delphinstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DelphinstoneShovelItem(ThefinallandsModElements instance) {
 		super(instance, 50);
 	}

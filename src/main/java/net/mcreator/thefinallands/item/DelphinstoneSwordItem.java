@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class DelphinstoneSwordItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:delphinstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DelphinstoneSwordItem(ThefinallandsModElements instance) {
 		super(instance, 49);
 	}

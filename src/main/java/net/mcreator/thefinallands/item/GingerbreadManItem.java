@@ -18,7 +18,7 @@ public class GingerbreadManItem extends ThefinallandsModElements.ModElement {
 	 * Forge fills this field from the registry after registration, so it stays null until then.
 	 */
 	@ObjectHolder("thefinallands:gingerbread_man")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GingerbreadManItem(ThefinallandsModElements instance) {
 		super(instance, 83);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class PoisonedHoneyItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:poisoned_honey")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonedHoneyItem(ThefinallandsModElements instance) {
 		super(instance, 9);
 	}

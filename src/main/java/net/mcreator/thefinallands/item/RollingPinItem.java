@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class RollingPinItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:rolling_pin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RollingPinItem(ThefinallandsModElements instance) {
 		super(instance, 91);
 	}

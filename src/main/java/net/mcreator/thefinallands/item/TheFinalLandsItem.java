@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThefinallandsModElements.ModElement.Tag
 public class TheFinalLandsItem extends ThefinallandsModElements.ModElement {
 	@ObjectHolder("thefinallands:the_final_lands")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheFinalLandsItem(ThefinallandsModElements instance) {
 		super(instance, 95);
 	}

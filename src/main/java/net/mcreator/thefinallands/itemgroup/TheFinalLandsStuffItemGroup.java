@@ -23,9 +23,9 @@ public class TheFinalLandsStuffItemGroup extends ThefinallandsModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads TheFinalLandsItem.block lazily, each time the client asks for it,
+				// The icon reads TheFinalLandsItem.item lazily, each time the client asks for it,
 				// not when the tab is built.
-				return new ItemStack(TheFinalLandsItem.block, 1);
+				return new ItemStack(TheFinalLandsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -138,7 +138,7 @@ class CreaturesTest {
 		} finally {
 			MinecraftForge.EVENT_BUS.unregister(cancel);
 		}
-		PlayerEntity meatHolder = player(world, CrimsonMeatItem.block, 1);
+		PlayerEntity meatHolder = player(world, CrimsonMeatItem.item, 1);
 		for (int i = 0; i < 30; i++)
 			assertFalse(((CrimsonPandaEntity.CustomEntity) create(CrimsonPandaEntity.entity)).func_184645_a(meatHolder, Hand.MAIN_HAND));
 		assertEquals(1, meatHolder.func_184586_b(Hand.MAIN_HAND).func_190916_E());
@@ -161,7 +161,7 @@ class CreaturesTest {
 		assertTrue(panda.func_70880_s());
 		assertEquals(1, owner.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertSame(CrimsonPandaEntity.entity, panda.func_90011_a(panda).func_200600_R());
-		assertDropsOnDeath(panda, CrimsonMeatItem.block);
+		assertDropsOnDeath(panda, CrimsonMeatItem.item);
 	}
 
 	@Test
@@ -248,7 +248,7 @@ class CreaturesTest {
 		boss.func_70071_h_();
 		assertEquals(0.25F, bar.func_186738_f());
 		assertImmuneToArrowsPotionsFallCactusDrowningAndLightning(boss);
-		assertDropsOnDeath(boss, RollingPinItem.block);
+		assertDropsOnDeath(boss, RollingPinItem.item);
 	}
 
 	@Test
@@ -262,7 +262,7 @@ class CreaturesTest {
 		PlayerEntity player = player(world, null, 0);
 		bee.func_70100_b_(player);
 		assertTrue(player.func_70644_a(Effects.field_76436_u));
-		assertDropsOnDeath(bee, PoisonedHoneyItem.block);
+		assertDropsOnDeath(bee, PoisonedHoneyItem.item);
 	}
 
 	@Test
