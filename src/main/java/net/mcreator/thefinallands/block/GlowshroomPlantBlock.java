@@ -113,7 +113,7 @@ public class GlowshroomPlantBlock extends ThefinallandsModElements.ModElement {
 		}
 
 		/**
-		 * Client-side override that always returns true.
+		 * Drawn at full brightness on the client, whatever the light around it.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public boolean func_225543_m_(BlockState state) {

@@ -63,8 +63,7 @@ public class GhostEntity extends ThefinallandsModElements.ModElement {
 	 */
 	public static EntityType entity = null;
 	public GhostEntity(ThefinallandsModElements instance) {
-		// 58 is handed to the element base class unchanged; nothing in this file gives it a
-		// meaning.
+		// 58 is this element's sort id.
 		super(instance, 58);
 		// Registering on the mod event bus is what lets registerModels below receive
 		// ModelRegistryEvent.

@@ -53,7 +53,7 @@ public class GingerbreadManBossEntity extends ThefinallandsModElements.ModElemen
 	 */
 	public static EntityType entity = null;
 	public GingerbreadManBossEntity(ThefinallandsModElements instance) {
-		// 90 is passed to the element base class unchanged.
+		// 90 is this element's sort id.
 		super(instance, 90);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

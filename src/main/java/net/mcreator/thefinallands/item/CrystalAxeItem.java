@@ -28,12 +28,12 @@ public class CrystalAxeItem extends ThefinallandsModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				// This axe's attack damage bonus is 28f, higher than the 8f used by the other
-				// crystal tools.
 				return 16f;
 			}
 
 			public float func_200929_c() {
+				// This axe's attack damage bonus is 28f, higher than the 8f used by the other
+				// crystal tools.
 				return 28f;
 			}
 
